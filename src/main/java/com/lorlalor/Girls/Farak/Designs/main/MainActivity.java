@@ -78,11 +78,11 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 			public void onClick(View arg0) {
 				// Back changes the page only while it is between 1 and 40, and it decrements
-				// before deciding. The branch tests the static countVal, not the page; when that
-				// is zero or less, it shows a toast and resets to page 1.
+				// before deciding. When the page falls below 1, it shows a toast and resets to
+				// page 1.
 				if (prevalue >= 1 && prevalue < 41) {
 					prevalue--;
-					if (countVal <= 0) {
+					if (prevalue <= 0) {
 						Toast.makeText(MainActivity.this,
 								"Starting Page Please Click on Next",
 								Toast.LENGTH_SHORT).show();

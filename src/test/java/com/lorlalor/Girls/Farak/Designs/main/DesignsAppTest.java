@@ -98,6 +98,16 @@ public class DesignsAppTest {
 	}
 
 	@Test
+	public void backBelowPageOneToastsAndNextThenShowsPageTwo() {
+		MainActivity page = open(0);
+		page.findViewById(R.id.back).performClick();
+		assertEquals("Starting Page Please Click on Next", ShadowToast.getTextOfLatestToast());
+		assertPage(page, 1, R.drawable.farak1);
+		page.findViewById(R.id.nextmove).performClick();
+		assertPage(page, 2, R.drawable.farak2);
+	}
+
+	@Test
 	public void openingAPageRequestsTheBanner() {
 		open(0);
 		assertEquals(1, adsLogged("banner requested"));
