@@ -123,203 +123,203 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		if (countVal == 1) {
 			res = getResources().getDrawable(R.drawable.farak1);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 2) {
 			res = getResources().getDrawable(R.drawable.farak2);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (prevalue == 3) {
 			res = getResources().getDrawable(R.drawable.farak3);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 
 		}
 		if (countVal == 4) {
 			res = getResources().getDrawable(R.drawable.farak4);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 5) {
 			res = getResources().getDrawable(R.drawable.farak5);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 6) {
 			res = getResources().getDrawable(R.drawable.farak6);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 7) {
 			res = getResources().getDrawable(R.drawable.farak7);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 8) {
 			res = getResources().getDrawable(R.drawable.farak8);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 9) {
 			res = getResources().getDrawable(R.drawable.farak9);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 10) {
 			res = getResources().getDrawable(R.drawable.farak10);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 11) {
 			res = getResources().getDrawable(R.drawable.farak11);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 12) {
 			res = getResources().getDrawable(R.drawable.farak12);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 13) {
 			res = getResources().getDrawable(R.drawable.farak13);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 14) {
 			res = getResources().getDrawable(R.drawable.farak14);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 15) {
 			res = getResources().getDrawable(R.drawable.farak15);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 16) {
 			res = getResources().getDrawable(R.drawable.farak16);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 17) {
 			res = getResources().getDrawable(R.drawable.farak17);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 18) {
 			res = getResources().getDrawable(R.drawable.farak18);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 19) {
 			res = getResources().getDrawable(R.drawable.farak19);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 20) {
 			res = getResources().getDrawable(R.drawable.farak20);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 21) {
 			res = getResources().getDrawable(R.drawable.farak21);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 22) {
 			res = getResources().getDrawable(R.drawable.farak22);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 23) {
 			res = getResources().getDrawable(R.drawable.farak23);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 24) {
 			res = getResources().getDrawable(R.drawable.farak24);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 25) {
 			res = getResources().getDrawable(R.drawable.farak25);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 26) {
 			res = getResources().getDrawable(R.drawable.farak26);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 27) {
 			res = getResources().getDrawable(R.drawable.farak27);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 28) {
 			res = getResources().getDrawable(R.drawable.farak28);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 29) {
 			res = getResources().getDrawable(R.drawable.farak29);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 30) {
 			res = getResources().getDrawable(R.drawable.farak30);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 31) {
 			res = getResources().getDrawable(R.drawable.farak31);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 32) {
 			res = getResources().getDrawable(R.drawable.farak32);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 33) {
 			res = getResources().getDrawable(R.drawable.farak33);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 34) {
 			res = getResources().getDrawable(R.drawable.farak34);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 35) {
 			res = getResources().getDrawable(R.drawable.farak35);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 36) {
 			res = getResources().getDrawable(R.drawable.farak36);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 37) {
 			res = getResources().getDrawable(R.drawable.farak37);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 38) {
 			res = getResources().getDrawable(R.drawable.farak38);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 39) {
 			res = getResources().getDrawable(R.drawable.farak39);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if (countVal == 40) {
 			res = getResources().getDrawable(R.drawable.farak40);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		return true;
 
@@ -328,7 +328,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	/**
 	 * Writes the given number into the page label. Imagemethod calls it after every image change.
 	 */
-	public void abdatePaheNumber(int countVal) {
+	public void updatePageNumber(int countVal) {
 		String get = Integer.toString(countVal);
 		gettext.setText(get);
 	}
