@@ -26,7 +26,7 @@ public class DesignsAppTest {
 	}
 
 	private static int thumbnail(ListView list, int row) {
-		ImageView logo = (ImageView) list.getAdapter().getView(row, null, list).findViewById(R.id.logo);
+		ImageView logo = list.getAdapter().getView(row, null, list).findViewById(R.id.logo);
 		return shadowOf(logo.getDrawable()).getCreatedFromResId();
 	}
 
